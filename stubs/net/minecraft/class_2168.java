@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's command source, its own context here.
+// Stand-in for Minecraft's command source.
 package net.minecraft;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.server.MinecraftServer;
 
 public record class_2168(MinecraftServer method_9211, class_3222 method_44023) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's command manager, with Brigadier's literal nodes.
 package net.minecraft;
 
-import java.util.HashMap;
+import java.util.*;
 import java.util.function.*;
 
 public class class_2170 extends HashMap<String, class_2170> {

@@ -48,7 +48,7 @@ public class VelvoNix implements ModInitializer {
 
     private void skipNight(MinecraftServer s) {
         class_3218 w = s.method_30002();
-        w.method_29199(1000L);
+        w.method_29199(w.method_8532() / 24000L * 24000L + 25000L);
         w.method_27910(0, 0, false, false);
         s.method_3760().method_14571().forEach(p -> {
             if (p.method_6113()) p.method_18400();

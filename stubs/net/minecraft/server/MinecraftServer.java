@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server with Fabric; main is the example in the README.
+// Stand-in for Minecraft's server with Fabric; main is the start.
 package net.minecraft.server;
 
 import java.util.*;
@@ -16,7 +16,7 @@ public class MinecraftServer {
 
 	public static void main(String[] args) {
 		new velvonix.VelvoNix().onInitialize();
-		class_2170 node = class_2170.method_9247(""), none = new class_2170();
+		class_2170 node = new class_2170(), none = new class_2170();
 		for (var callback : CommandRegistrationCallback.EVENT) callback.register(node, null, null);
 		MinecraftServer server = new MinecraftServer();
 		List<String> words = new ArrayList<>(List.of(args));

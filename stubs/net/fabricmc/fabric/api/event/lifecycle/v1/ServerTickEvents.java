@@ -1,7 +1,7 @@
 // Stand-in for Fabric API.
 package net.fabricmc.fabric.api.event.lifecycle.v1;
 
-import java.util.ArrayList;
+import java.util.*;
 import java.util.function.*;
 import net.minecraft.server.MinecraftServer;
 
