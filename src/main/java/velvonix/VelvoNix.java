@@ -41,8 +41,7 @@ public class VelvoNix implements ModInitializer {
 
         ServerTickEvents.END_SERVER_TICK.register(s -> {
             if (!onePlayerSleep) return;
-            boolean any = s.method_3760().method_14571().stream().anyMatch(class_3222::method_6113);
-            if (any) skipNight(s);
+            if (s.method_3760().method_14571().stream().anyMatch(class_3222::method_6113)) skipNight(s);
         });
     }
 
